@@ -11,18 +11,18 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class WXCallbackTest {
-  private void receives(Class<? extends Activity> type) {
+  private void assertReceives(Class<? extends Activity> type) {
     Intent intent = new Intent().putExtra("errCode", 0);
     assertSame(intent, Robolectric.buildActivity(type, intent).setup().get().getIntent());
   }
 
   @Test
   public void loginOrShareResult() {
-    receives(WXEntryActivity.class);
+    assertReceives(WXEntryActivity.class);
   }
 
   @Test
   public void paymentResult() {
-    receives(WXPayEntryActivity.class);
+    assertReceives(WXPayEntryActivity.class);
   }
 }
